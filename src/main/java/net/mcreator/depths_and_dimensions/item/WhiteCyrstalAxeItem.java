@@ -1,0 +1,55 @@
+package net.mcreator.depths_and_dimensions.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.depths_and_dimensions.DepthsAndDimensionsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DepthsAndDimensionsModElements.ModElement.Tag
+public class WhiteCyrstalAxeItem extends DepthsAndDimensionsModElements.ModElement {
+	@ObjectHolder("depths_and_dimensions:white_cyrstal_axe")
+	public static final Item block = null;
+
+	public WhiteCyrstalAxeItem(DepthsAndDimensionsModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		// This tool builds its own anonymous tier, so a change to the shared white crystal numbers
+		// has to be repeated in every tool file. The repair item is read from
+		// WhiteCyrstalItem.block each time it is asked for.
+		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WhiteCyrstalItem.block));
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("white_cyrstal_axe"));
+	}
+}
