@@ -1,0 +1,21 @@
+package net.mcreator.depths_and_dimensions.item;
+
+import net.mcreator.depths_and_dimensions.DepthsAndDimensionsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DepthsAndDimensionsModElements.ModElement.Tag
+public class RockRhinoHornItem extends DepthsAndDimensionsModElements.ModElement {
+	@ObjectHolder("depths_and_dimensions:rock_rhino_horn")
+	public static final Item block = null;
+
+	public RockRhinoHornItem(DepthsAndDimensionsModElements instance) {
+		super(instance, 607);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("rock_rhino_horn"));
+	}
+}

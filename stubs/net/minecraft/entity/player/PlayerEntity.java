@@ -1,0 +1,102 @@
+// Stand-in for Minecraft 1.16.5: a player with inventory, abilities, experience and food; its
+// equipment lives in the inventory, and each tick it ticks the armor it wears.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public int field_71068_ca;
+	public int field_71067_cb;
+	public float field_71106_cc;
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F)
+				.func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Adds levels; going below zero leaves no levels and no points. */
+	public void func_82242_a(int levels) {
+		field_71068_ca += levels;
+		if (field_71068_ca < 0) {
+			field_71068_ca = 0;
+			field_71106_cc = 0.0F;
+			field_71067_cb = 0;
+		}
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+		case MAINHAND:
+			return field_71071_by.func_70448_g();
+		case OFFHAND:
+			return field_71071_by.field_184439_c.get(0);
+		default:
+			return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+		case MAINHAND:
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			break;
+		case OFFHAND:
+			field_71071_by.field_184439_c.set(0, stack);
+			break;
+		default:
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+
+	/** Drops a stack into the world in front of the player. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3D, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack armor : field_71071_by.field_70460_b)
+			if (!armor.func_190926_b())
+				armor.onArmorTick(field_70170_p, this);
+	}
+}

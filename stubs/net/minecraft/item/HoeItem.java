@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: a hoe, a tool whose damage adds to its tier's.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

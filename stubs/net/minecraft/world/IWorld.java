@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: what the mod reads and writes of a world.
+package net.minecraft.world;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldWriter {
+	boolean func_201670_d();
+
+	Random func_201674_k();
+
+	BlockState func_180495_p(BlockPos pos);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	default <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		return func_175647_a(type, box, null);
+	}
+}
