@@ -34,6 +34,10 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_70759_as;
+	public float field_70761_aq;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {

@@ -18,6 +18,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static float func_219799_g(float percentage, float start, float end) {
+		return start + percentage * (end - start);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
