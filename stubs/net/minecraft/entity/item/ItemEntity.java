@@ -4,10 +4,12 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
+	private int health = 5;
 
 	public ItemEntity(EntityType<ItemEntity> type, World world) {
 		super(type, world);
@@ -21,5 +23,16 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return item;
+	}
+
+	/** Damage takes from the stack's health on the server; at none left it is gone. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return false;
+		health = (int) (health - amount);
+		if (health <= 0)
+			func_70106_y();
+		return false;
 	}
 }

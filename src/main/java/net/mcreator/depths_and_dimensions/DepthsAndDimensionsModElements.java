@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.Effect;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
@@ -29,6 +30,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class DepthsAndDimensionsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Effect>> potions = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
