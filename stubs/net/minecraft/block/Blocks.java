@@ -4,6 +4,7 @@ package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air");
 	public static final Block field_150348_b = vanilla("stone");
+	public static final Block field_150357_h = vanilla("bedrock");
 	public static final Block field_150353_l = vanilla("lava");
 
 	private static Block vanilla(String name) {

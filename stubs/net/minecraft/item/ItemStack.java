@@ -4,9 +4,14 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -97,6 +102,14 @@ public final class ItemStack {
 
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return func_77973_b().func_195939_a(context);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity player) {
+		func_77973_b().func_77644_a(this, target, player);
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
+		return func_77973_b().func_111205_h(slot);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

@@ -8,6 +8,7 @@ public class Effects {
 	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 13458603);
 	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL, 10044730);
 	public static final Effect field_76426_n = vanilla("fire_resistance", EffectType.BENEFICIAL, 14981690);
+	public static final Effect field_76439_r = vanilla("night_vision", EffectType.BENEFICIAL, 2039713);
 	public static final Effect field_76438_s = vanilla("hunger", EffectType.HARMFUL, 5797459);
 	public static final Effect field_180152_w = vanilla("health_boost", EffectType.BENEFICIAL, 16284963);
 

@@ -17,6 +17,8 @@ public interface IWorld extends IWorldWriter {
 
 	BlockState func_180495_p(BlockPos pos);
 
+	boolean func_226660_f_(BlockPos pos);
+
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
 	default <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {

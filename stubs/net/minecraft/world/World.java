@@ -62,6 +62,15 @@ public abstract class World implements IWorld {
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
+	/** A position sees the sky when no block stands above it in its column. */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		for (BlockPos above : blocks.keySet())
+			if (above.func_177958_n() == pos.func_177958_n() && above.func_177952_p() == pos.func_177952_p() && above.func_177956_o() > pos.func_177956_o())
+				return false;
+		return true;
+	}
+
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a)

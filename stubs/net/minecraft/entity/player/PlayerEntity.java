@@ -2,13 +2,19 @@
 // equipment lives in the inventory, and each tick it ticks the armor it wears.
 package net.minecraft.entity.player;
 
+import java.util.Collection;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -81,6 +87,21 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
+	}
+
+	/**
+	 * Attacks with the held item: the damage is the attack damage attribute with the item's
+	 * modifiers added; a target that takes it is handed to the item's hit.
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		ModifiableAttributeInstance attackDamage = func_110148_a(Attributes.field_233823_f_);
+		Collection<AttributeModifier> modifiers = stack.func_111283_C(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_);
+		modifiers.forEach(attackDamage::func_233767_b_);
+		float damage = (float) attackDamage.func_111126_e();
+		modifiers.forEach(modifier -> attackDamage.func_188479_b(modifier.func_111167_a()));
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity)
+			stack.func_77961_a((LivingEntity) target, this);
 	}
 
 	/** Drops a stack into the world in front of the player. */
