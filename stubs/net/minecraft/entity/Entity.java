@@ -31,6 +31,7 @@ public abstract class Entity {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean sneaking;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -75,6 +76,10 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {
@@ -126,6 +131,10 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	/** In lava when the block at its feet is lava. */

@@ -3,6 +3,7 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Random;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -25,6 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final Rarity rarity;
 	private final int maxStackSize;

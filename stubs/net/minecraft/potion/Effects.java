@@ -9,6 +9,7 @@ public class Effects {
 	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL, 10044730);
 	public static final Effect field_76426_n = vanilla("fire_resistance", EffectType.BENEFICIAL, 14981690);
 	public static final Effect field_76438_s = vanilla("hunger", EffectType.HARMFUL, 5797459);
+	public static final Effect field_76436_u = vanilla("poison", EffectType.HARMFUL, 5149489);
 	public static final Effect field_180152_w = vanilla("health_boost", EffectType.BENEFICIAL, 16284963);
 
 	private static Effect vanilla(String name, EffectType type, int color) {

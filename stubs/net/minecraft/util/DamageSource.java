@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
@@ -29,6 +30,10 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirect) {
+		return new IndirectEntityDamageSource("arrow", arrow, indirect).func_76349_b();
 	}
 
 	public static DamageSource func_76356_a(Entity source, Entity indirect) {

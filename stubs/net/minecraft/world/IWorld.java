@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +17,13 @@ public interface IWorld extends IWorldWriter {
 	Random func_201674_k();
 
 	BlockState func_180495_p(BlockPos pos);
+
+	/** Breaks the block, leaving air; false where there was only air. The stand-in drops no loot. */
+	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
+			return false;
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 

@@ -51,6 +51,28 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** Adds experience points (negative takes them): the bar fills or empties, passing whole levels. */
+	public void func_195068_e(int points) {
+		field_71067_cb = Math.max(0, field_71067_cb + points);
+		field_71106_cc += (float) points / xpBarCap();
+		while (field_71106_cc < 0.0F) {
+			float left = field_71106_cc * xpBarCap();
+			boolean hadLevel = field_71068_ca > 0;
+			func_82242_a(-1);
+			field_71106_cc = hadLevel ? 1.0F + left / xpBarCap() : 0.0F;
+		}
+		while (field_71106_cc >= 1.0F) {
+			float over = (field_71106_cc - 1.0F) * xpBarCap();
+			func_82242_a(1);
+			field_71106_cc = over / xpBarCap();
+		}
+	}
+
+	/** Points that fill the bar at the current level. */
+	private int xpBarCap() {
+		return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
+	}
+
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		switch (slot) {

@@ -41,7 +41,7 @@ public class BlueCrystalSpikeStingerItem extends DepthsAndDimensionsModElements.
 	 * which ignores the packet and uses this same type, so the field must be set before any client
 	 * spawn.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_blue_crystal_spike_stinger").setRegistryName("projectile_blue_crystal_spike_stinger");
 	public BlueCrystalSpikeStingerItem(DepthsAndDimensionsModElements instance) {

@@ -49,7 +49,7 @@ public class LandSwallowerJumpBulletItem extends DepthsAndDimensionsModElements.
 	 * Built once at class load and shared by every constructor and both shoot methods. Velocity
 	 * updates and an update interval of 1 keep clients in step every tick, within 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_land_swallower_jump_bullet").setRegistryName("projectile_land_swallower_jump_bullet"));
 

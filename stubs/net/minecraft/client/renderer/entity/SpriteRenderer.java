@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5: draws an entity as the item stack it hands over.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+		super(renderManager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		matrixStack.func_227860_a_();
+		itemRenderer.func_229110_a_(entity.func_184543_l(), packedLight, OverlayTexture.field_229196_a_, matrixStack, buffer);
+		matrixStack.func_227865_b_();
+		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return BLOCK_ATLAS;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5: a player's connection on the server; it keeps the last position
+// sent to the client (the stand-in network delivers nothing).
+package net.minecraft.network.play;
+
+import java.util.Set;
+
+import net.minecraft.network.play.server.SPlayerPositionLookPacket;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class ServerPlayNetHandler {
+	private Vector3d sentPosition;
+
+	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<SPlayerPositionLookPacket.Flags> relative) {
+		sentPosition = new Vector3d(x, y, z);
+	}
+
+	/** The position last sent to the client, or null. */
+	public Vector3d getSentPosition() {
+		return sentPosition;
+	}
+}
