@@ -6,6 +6,7 @@ public class Blocks {
 	public static final Block field_150348_b = vanilla("stone");
 	public static final Block field_150357_h = vanilla("bedrock");
 	public static final Block field_150353_l = vanilla("lava");
+	public static final Block field_150354_m = vanilla("sand");
 
 	private static Block vanilla(String name) {
 		return new Block(AbstractBlock.Properties.func_200949_a()).setRegistryName("minecraft:" + name);
