@@ -12,6 +12,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	// Vanilla creatures the mod's biomes spawn; the stand-in makes none of them itself.
+	public static final EntityType<?> field_200791_e = vanilla("bat", Builder.func_220319_a(EntityClassification.AMBIENT));
+	public static final EntityType<?> field_200794_h = vanilla("cave_spider", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200763_C = vanilla("husk", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200740_af = vanilla("silverfish", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200748_an = vanilla("spider", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200750_ap = vanilla("stray", Builder.func_220319_a(EntityClassification.MONSTER));
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", Builder.func_220319_a(EntityClassification.MONSTER));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final EntitySize size;

@@ -37,10 +37,13 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -144,7 +147,17 @@ public class ModLoader {
 			modEventBus.post(new FMLClientSetupEvent());
 			modEventBus.post(new ModelRegistryEvent());
 		}
+		loadBiomes();
 		DeferredWorkQueue.runAll();
+	}
+
+	/** Forge posts BiomeLoadingEvent as each biome loads; the biome keeps the spawns its handlers leave. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setLoadedSpawns(event.getSpawns().func_242577_b());
+		}
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {

@@ -12,6 +12,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class ForgeRegistries {
@@ -21,9 +22,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", (Class) EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
 
 	/** Blocks first, items second, then the rest, as Forge fires them. */
-	public static final List<IForgeRegistry<?>> ALL = Collections.unmodifiableList(Arrays.asList(BLOCKS, ITEMS, POTIONS, SOUND_EVENTS, ENTITIES, BIOMES));
+	public static final List<IForgeRegistry<?>> ALL = Collections.unmodifiableList(Arrays.asList(BLOCKS, ITEMS, POTIONS, SOUND_EVENTS, ENTITIES, BIOMES, TREE_DECORATOR_TYPES));
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<V> type) {
 		return new ForgeRegistry<>(new ResourceLocation(name), type);

@@ -11,6 +11,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
@@ -27,6 +28,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * and lets it add what it supplies, in order of sort id.
  */
 public class DepthsAndDimensionsModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
