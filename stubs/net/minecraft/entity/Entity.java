@@ -5,8 +5,11 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -152,6 +155,15 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** A player touches it. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** A player right-clicks it. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public void func_70071_h_() {

@@ -23,6 +23,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -34,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private LivingEntity revengeTarget;
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	public float field_70759_as;
@@ -86,8 +88,28 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - amount);
 		return true;
+	}
+
+	/** What last hurt it. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		this.revengeTarget = target;
+	}
+
+	/** Sounds are the engine's; the stand-in has none. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -227,6 +249,11 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0)
 			func_71036_o();
+		func_70636_d();
+	}
+
+	/** The living part of each tick. */
+	public void func_70636_d() {
 	}
 
 	@Override

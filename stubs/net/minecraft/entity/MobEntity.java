@@ -4,6 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -11,6 +15,8 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean noAI;
+	private boolean persistenceRequired;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,5 +37,37 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_175446_cd() {
 		return noAI;
+	}
+
+	/** Sounds are the engine's; the stand-in has none. */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
+	}
+
+	/** Kept however far away the players are. */
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** A player's interaction reaches the mob's own handling. */
+	@Override
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

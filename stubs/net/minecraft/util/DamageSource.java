@@ -15,10 +15,15 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
 
 	public final String field_76373_n;
 	private boolean fireDamage;
 	private boolean projectile;
+	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -60,6 +65,15 @@ public class DamageSource {
 
 	public boolean func_76352_a() {
 		return projectile;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
 	}
 
 	public Entity func_76364_f() {

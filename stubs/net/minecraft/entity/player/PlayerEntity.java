@@ -135,6 +135,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
+	/** A living player touches every entity within its reach box. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (func_110143_aJ() > 0.0F)
+			for (Entity entity : field_70170_p.func_175647_a(Entity.class, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D), e -> e != this))
+				entity.func_70100_b_(this);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -29,6 +29,10 @@ public class AxisAlignedBB {
 				field_72334_f + amount);
 	}
 
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;

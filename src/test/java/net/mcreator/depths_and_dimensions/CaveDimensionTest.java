@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
 import net.mcreator.depths_and_dimensions.block.DarkCobbleBlock;
+import net.mcreator.depths_and_dimensions.entity.MoleEntity;
 import net.mcreator.depths_and_dimensions.procedures.CaveDimensionPlayerEntersDimensionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -64,7 +65,7 @@ class CaveDimensionTest {
 		assertEquals(Arrays.asList(StructureFeatures.field_244136_b, StructureFeatures.field_244140_f, StructureFeatures.field_244148_n),
 				biome("cave_biome_2").func_242440_e().func_242487_a().stream().map(s -> s.get()).collect(Collectors.toList()));
 		List<MobSpawnInfo.Spawners> monsters = biome("under_ground_jungle").func_242433_b().func_242559_a(EntityClassification.MONSTER);
-		assertEquals(Arrays.asList(EntityType.field_200794_h, EntityType.field_200748_an), monsters.stream().map(s -> s.field_242588_c).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(EntityType.field_200794_h, EntityType.field_200748_an, MoleEntity.entity), monsters.stream().map(s -> s.field_242588_c).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(20, 2, 4), Arrays.asList(monsters.get(0).field_76292_a, monsters.get(0).field_242589_d, monsters.get(0).field_242590_e));
 	}
 

@@ -33,7 +33,7 @@ public class SandSharkPlayerCollidesWithThisEntityProcedure {
 				// A server player also gets the position sent through its connection, keeping its
 				// current yaw and pitch. The empty flag set makes the coordinates absolute.
 				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((sourceentity.func_226277_ct_()), (sourceentity.func_226278_cu_() - 0.5), (sourceentity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((sourceentity.func_226277_ct_()), (sourceentity.func_226278_cu_()), (sourceentity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 			}
 		}

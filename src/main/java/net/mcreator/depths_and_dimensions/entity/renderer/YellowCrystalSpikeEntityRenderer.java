@@ -1,0 +1,32 @@
+package net.mcreator.depths_and_dimensions.entity.renderer;
+
+import net.mcreator.depths_and_dimensions.entity.YellowCrystalSpikeEntityEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The yellow crystal spike has no model of its own; it is drawn with the white crystal spike
+ * ball's model and its own texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class YellowCrystalSpikeEntityRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(YellowCrystalSpikeEntityEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new WhiteCrystalSpikeBallRenderer.ModelWhiteCrystalSpikeBall(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("depths_and_dimensions:textures/entities/yellow_crystal_spike_entity.png");
+						}
+					});
+		}
+	}
+}
