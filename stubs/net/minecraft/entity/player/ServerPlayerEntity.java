@@ -5,7 +5,7 @@ import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
