@@ -65,6 +65,10 @@ public abstract class Entity {
 		return new Vector3d(posX, posY, posZ);
 	}
 
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}
@@ -119,9 +123,22 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** The unit vector this entity looks along. */
 	public Vector3d func_70676_i(float partialTicks) {
 		return Vector3d.func_189986_a(field_70125_A, field_70177_z);
+	}
+
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
+	/** Only a living entity has a body turned apart from its head. */
+	public void func_181013_g(float offset) {
 	}
 
 	public Random func_70681_au() {

@@ -39,7 +39,9 @@ public abstract class LivingEntity extends Entity {
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	public float field_70759_as;
+	public float field_70758_at;
 	public float field_70761_aq;
+	public float field_70760_ar;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -110,6 +112,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	SPAWNER
+	SPAWNER, MOB_SUMMONED
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -17,6 +18,7 @@ import net.minecraftforge.fml.LogicalSide;
 public abstract class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private int tickCounter;
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	protected MinecraftServer() {
 		func_240787_a_(World.field_234918_g_);
@@ -37,6 +39,10 @@ public abstract class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return Collections.unmodifiableCollection(worlds.values());
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 
 	public int func_71259_af() {

@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -19,6 +20,10 @@ public interface IWorld extends IWorldWriter {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_226660_f_(BlockPos pos);
+
+	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 
 	/** Breaks the block, leaving air; false where there was only air. The stand-in drops no loot. */
 	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {

@@ -57,6 +57,12 @@ public abstract class World implements IWorld {
 		return gameTime;
 	}
 
+	/** How hard the world is at a place; the stand-in knows only the world's time. */
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(gameTime);
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: the math helpers the mod calls.
 package net.minecraft.util.math;
 
+import java.util.Random;
+
 public class MathHelper {
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
@@ -24,5 +26,10 @@ public class MathHelper {
 
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
+	}
+
+	/** A whole number from min to max, both included. */
+	public static int func_76136_a(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 }

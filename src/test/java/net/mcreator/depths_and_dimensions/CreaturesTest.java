@@ -24,6 +24,9 @@ import net.mcreator.depths_and_dimensions.DepthsAndDimensionsModVariables.MapVar
 import net.mcreator.depths_and_dimensions.entity.GiantWormEntity;
 import net.mcreator.depths_and_dimensions.entity.GiantWormSpittingEntity;
 import net.mcreator.depths_and_dimensions.entity.GiantWormUnderGroundEntity;
+import net.mcreator.depths_and_dimensions.entity.LandSwallowerAboveGroundEntity;
+import net.mcreator.depths_and_dimensions.entity.LandSwallowerInGroundOpenEntity;
+import net.mcreator.depths_and_dimensions.entity.LandSwallowerStageIIIAboveGroundEntity;
 import net.mcreator.depths_and_dimensions.entity.LavaRockGolemEntity;
 import net.mcreator.depths_and_dimensions.entity.MoleEntity;
 import net.mcreator.depths_and_dimensions.entity.SandSharkEntity;
@@ -238,7 +241,9 @@ class CreaturesTest {
 			mob.field_70173_aa = 7;
 			List<float[]> posed = render(renderer, mob).get(types.get(0)).getVertices();
 			boolean moved = !Arrays.deepEquals(still.toArray(), posed.toArray());
-			assertEquals(type != GiantWormUnderGroundEntity.entity, moved, type::toString);
+			// The buried worm and the land swallower's forms keep a still model.
+			assertEquals(!Arrays.asList(GiantWormUnderGroundEntity.entity, LandSwallowerInGroundOpenEntity.entity, LandSwallowerAboveGroundEntity.entity,
+					LandSwallowerStageIIIAboveGroundEntity.entity).contains(type), moved, type::toString);
 		}
 	}
 
