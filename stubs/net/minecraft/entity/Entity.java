@@ -119,8 +119,7 @@ public abstract class Entity {
 	}
 
 	public double func_70068_e(Entity other) {
-		double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
-		return dx * dx + dy * dy + dz * dz;
+		return func_70092_e(other.posX, other.posY, other.posZ);
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -79,13 +79,6 @@ class CreaturesTest {
 		TestHost.load();
 	}
 
-	private static <T extends Entity> T spawn(World world, EntityType<?> type, double x) {
-		Entity entity = type.func_200721_a(world);
-		entity.func_70107_b(x, 64, 0);
-		world.func_217376_c(entity);
-		return (T) entity;
-	}
-
 	/** The mod's creature types, each with a fresh one in the world given. */
 	private static Map<EntityType<?>, MobEntity> creatures(World world) {
 		Map<EntityType<?>, MobEntity> creatures = new LinkedHashMap<>();
@@ -100,8 +93,8 @@ class CreaturesTest {
 		ServerWorld world = TestHost.server().func_241755_D_();
 		assertTrue(creatures(world).keySet().containsAll(Arrays.asList(MoleEntity.entity, TamedMoleEntity.entity, SandSharkEntity.entity)));
 		creatures(world).keySet().forEach(type -> assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), type::toString));
-		LivingEntity mole = spawn(world, MoleEntity.entity, 0), golem = spawn(world, LavaRockGolemEntity.entity, 0),
-				spike = spawn(world, YellowCrystalSpikeEntityEntity.entity, 0);
+		LivingEntity mole = TestHost.spawn(world, MoleEntity.entity, 0), golem = TestHost.spawn(world, LavaRockGolemEntity.entity, 0),
+				spike = TestHost.spawn(world, YellowCrystalSpikeEntityEntity.entity, 0);
 		assertEquals(60, mole.func_110143_aJ());
 		assertEquals(8, mole.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(80, golem.func_110143_aJ());
@@ -129,13 +122,13 @@ class CreaturesTest {
 	@Test
 	void moleHuntsTheGiantWormsAndIsTamedByTheRightClickingPlayer() {
 		ServerWorld world = TestHost.server().func_241755_D_();
-		MoleEntity.CustomEntity mole = spawn(world, MoleEntity.entity, 0);
+		MoleEntity.CustomEntity mole = TestHost.spawn(world, MoleEntity.entity, 0);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(2, 64, 0);
 		world.func_217376_c(player);
 		assertFalse(mole.field_70715_bh.getGoals().stream().anyMatch(g -> g.getGoal().func_75250_a()), "players are not its prey");
 		for (EntityType<?> worm : Arrays.asList(GiantWormEntity.entity, GiantWormSpittingEntity.entity, GiantWormUnderGroundEntity.entity)) {
-			Entity prey = spawn(world, worm, 3);
+			Entity prey = TestHost.spawn(world, worm, 3);
 			assertTrue(mole.field_70715_bh.getGoals().stream().anyMatch(g -> g.getGoal().func_75250_a()), worm::toString);
 			prey.func_70106_y();
 		}
@@ -154,7 +147,7 @@ class CreaturesTest {
 	@Test
 	void golemAndSpikeIgnoreTheDamageTheyAreImmuneToAndTheGolemShedsLavaOnEveryHit() {
 		ServerWorld world = TestHost.server().func_241755_D_();
-		LivingEntity golem = spawn(world, LavaRockGolemEntity.entity, 0), spike = spawn(world, YellowCrystalSpikeEntityEntity.entity, 4);
+		LivingEntity golem = TestHost.spawn(world, LavaRockGolemEntity.entity, 0), spike = TestHost.spawn(world, YellowCrystalSpikeEntityEntity.entity, 4);
 		EntityType misc = EntityType.Builder.func_220322_a((t, w) -> null, EntityClassification.MISC).func_206830_a("misc");
 		List<DamageSource> shared = Arrays.asList(DamageSource.func_76353_a(new ThrownDirtItem.ArrowCustomEntity(ThrownDirtItem.arrow, world), null),
 				new IndirectEntityDamageSource("indirectMagic", new PotionEntity(misc, world), null),
@@ -183,7 +176,7 @@ class CreaturesTest {
 	@Test
 	void crystalSpikeBreaksUpWhenTheClockReachesSixty() {
 		IntegratedServer server = TestHost.server();
-		Entity spike = spawn(server.func_241755_D_(), YellowCrystalSpikeEntityEntity.entity, 0);
+		Entity spike = TestHost.spawn(server.func_241755_D_(), YellowCrystalSpikeEntityEntity.entity, 0);
 		MapVariables clock = MapVariables.get(server.func_241755_D_());
 		clock.Timer_2 = 59;
 		server.func_71217_p(() -> true);
@@ -197,7 +190,7 @@ class CreaturesTest {
 	void sandSharkPullsATouchingPlayerDownOnlyWhileTimer2IsThirty() {
 		IntegratedServer server = TestHost.server();
 		ServerWorld world = server.func_241755_D_();
-		spawn(world, SandSharkEntity.entity, 0.5);
+		TestHost.spawn(world, SandSharkEntity.entity, 0.5);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(0, 64, 0);
 		world.func_217376_c(player);
@@ -256,7 +249,7 @@ class CreaturesTest {
 	@Test
 	void missingDependencyWarnsAndDoesNothing() {
 		ServerWorld world = TestHost.server().func_241755_D_();
-		Entity mole = spawn(world, MoleEntity.entity, 0);
+		Entity mole = TestHost.spawn(world, MoleEntity.entity, 0);
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("world", world);
 		deps.put("x", 0.0);

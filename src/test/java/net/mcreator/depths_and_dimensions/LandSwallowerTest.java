@@ -39,20 +39,13 @@ class LandSwallowerTest {
 		TestHost.load();
 	}
 
-	private static Entity spawn(World world, EntityType<?> type) {
-		Entity entity = type.func_200721_a(world);
-		entity.func_70107_b(0, 64, 0);
-		world.func_217376_c(entity);
-		return entity;
-	}
-
 	/**
 	 * Ticks the world with a swallower at the origin and a player {@code away} blocks off; counts what
 	 * it spawned by type (each from its place, then cleared), with "volleys" the number of volleys and
 	 * summons.
 	 */
 	private static Map<Object, Integer> run(World world, EntityType<?> type, double away, int ticks) {
-		Entity swallower = spawn(world, type);
+		Entity swallower = TestHost.spawn(world, type, 0);
 		PlayerEntity player = new PlayerEntity(world) {
 		};
 		player.func_70107_b(away, 64, 0);
@@ -83,7 +76,7 @@ class LandSwallowerTest {
 	@Test
 	void hurtingTheBuriedSwallowerBringsItUpAboveGround() {
 		World world = TestHost.server().func_241755_D_();
-		Entity buried = spawn(world, LandSwallowerInGroundOpenEntity.entity);
+		Entity buried = TestHost.spawn(world, LandSwallowerInGroundOpenEntity.entity, 0);
 		buried.func_70107_b(3, 60, -2);
 		buried.func_70097_a(DamageSource.field_76377_j, 1);
 		assertFalse(buried.func_70089_S());
@@ -111,13 +104,13 @@ class LandSwallowerTest {
 			assertEquals(Collections.singletonMap("volleys", 0), run(new ClientWorld(World.field_234918_g_), type, 29, 20_000), "client");
 		}
 		ClientWorld client = new ClientWorld(World.field_234918_g_);
-		Entity buried = spawn(client, LandSwallowerInGroundOpenEntity.entity);
+		Entity buried = TestHost.spawn(client, LandSwallowerInGroundOpenEntity.entity, 0);
 		buried.func_70097_a(DamageSource.field_76377_j, 1);
 		assertTrue(buried.func_70089_S());
 		assertEquals(Collections.singletonList(buried), client.getEntities());
 
 		World world = TestHost.server().func_241755_D_();
-		Entity other = spawn(world, LandSwallowerInGroundOpenEntity.entity);
+		Entity other = TestHost.spawn(world, LandSwallowerInGroundOpenEntity.entity, 0);
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("world", world);
 		deps.put("x", 0.0);

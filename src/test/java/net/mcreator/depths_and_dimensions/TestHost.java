@@ -9,7 +9,10 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -37,6 +40,15 @@ public final class TestHost {
 
 	public static IntegratedServer server() {
 		return new IntegratedServer();
+	}
+
+	/** Makes an entity of the type through its factory and adds it to the world at (x, 64, 0). */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T spawn(World world, EntityType<?> type, double x) {
+		Entity entity = type.func_200721_a(world);
+		entity.func_70107_b(x, 64, 0);
+		world.func_217376_c(entity);
+		return (T) entity;
 	}
 
 	/** Runs the action and returns what the mod warned meanwhile. */
