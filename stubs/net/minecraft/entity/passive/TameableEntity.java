@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.16.5: a mob a player can tame, keeping whether it is tamed and by whom.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-public abstract class TameableEntity extends CreatureEntity {
+public abstract class TameableEntity extends AgeableEntity {
 	private boolean tamed;
 	private LivingEntity owner;
 
