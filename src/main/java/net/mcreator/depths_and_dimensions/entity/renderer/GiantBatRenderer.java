@@ -246,6 +246,8 @@ public class GiantBatRenderer {
 					.func_228303_a_(2.5F, -1.2083F, -0.9167F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			ear2.func_78784_a(9, 0)
 					.func_228303_a_(1.5F, 5.7917F, -0.9167F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			ear2.func_78784_a(24, 6)
+					.func_228303_a_(0.5F, 6.7917F, -0.9167F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			ear2.func_78784_a(17, 70)
 					.func_228303_a_(1.5F, -1.2083F, 0.0833F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			ear2.func_78784_a(29, 37)
