@@ -169,7 +169,7 @@ class CreaturesTest {
 		assertEquals(75, golem.func_110143_aJ());
 		assertEquals(5, spike.func_110143_aJ());
 		Object[] burst = world.getSpawnedParticles().get(6);
-		assertSame(ParticleTypes.field_197631_x, burst[0]);
+		assertSame(ParticleTypes.field_197595_F, burst[0]);
 		assertEquals(Arrays.asList(0.0, 65.75, 0.0, 10), Arrays.asList(burst).subList(1, 5));
 	}
 

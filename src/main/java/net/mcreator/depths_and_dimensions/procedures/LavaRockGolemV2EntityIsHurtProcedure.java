@@ -39,6 +39,6 @@ public class LavaRockGolemV2EntityIsHurtProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Ten particles centred halfway up the 3.5 tall body and spread over its 2 block width.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y + 1.75, z, 10, 1, 1.75, 1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y + 1.75, z, 10, 1, 1.75, 1, 0);
 	}
 }
