@@ -226,6 +226,24 @@ class RangedWeaponsTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void spinningProjectilesTurnAsTheyAge() {
+		World world = TestHost.server().func_241755_D_();
+		for (EntityType type : new EntityType[] { WormSpitItem.arrow, AcidBallItem.arrow, ThrownDirtItem.arrow }) {
+			EntityRenderer renderer = RenderingRegistry.getFactories().get(type).createRenderFor(new EntityRendererManager());
+			Entity entity = type.func_200721_a(world);
+			Object[][] poses = new Object[2][];
+			for (int age = 0; age < 2; age++) {
+				entity.field_70173_aa = age * 10;
+				IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+				renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), buffers, 15728880);
+				poses[age] = buffers.getBuffers().values().iterator().next().getVertices().toArray();
+			}
+			assertFalse(Arrays.deepEquals(poses[0], poses[1]), type::toString);
+		}
+	}
+
+	@Test
 	void missingDependencyWarnsAndDoesNothing() {
 		ServerPlayerEntity player = player(TestHost.server().func_241755_D_(), 0, 64, 0);
 		Map<String, Object> deps = new HashMap<>();
