@@ -102,7 +102,7 @@ public class AcidBallItem extends DepthsAndDimensionsModElements.ModElement {
 			{
 				// Fires with power 1, damage 10 and knockback 0. The sound pitch takes its
 				// randomness from this item's field_77697_d.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, 0);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -222,8 +222,8 @@ public class AcidBallItem extends DepthsAndDimensionsModElements.ModElement {
 		// blocks away adds 2.0.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((int) 10);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(10);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

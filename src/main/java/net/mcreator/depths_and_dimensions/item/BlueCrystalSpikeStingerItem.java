@@ -218,7 +218,7 @@ public class BlueCrystalSpikeStingerItem extends DepthsAndDimensionsModElements.
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Fixed speed 2 and inaccuracy 12. Damage 15 and knockback 1 are hardcoded, unlike the
 		// other overload.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2f,
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15);

@@ -194,7 +194,7 @@ public class ThrownDirtItem extends DepthsAndDimensionsModElements.ModElement {
 		// 1.067 and up to 1.4.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				1f, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 
@@ -212,8 +212,8 @@ public class ThrownDirtItem extends DepthsAndDimensionsModElements.ModElement {
 		// d1*d1 + d3*d3.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70239_b(10);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
@@ -221,7 +221,7 @@ public class ThrownDirtItem extends DepthsAndDimensionsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1f, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 }

@@ -110,7 +110,7 @@ public class WormSpitItem extends DepthsAndDimensionsModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				// Power 0.5 gives launch speed 0.5 * 2 = 1.0, with damage 2 and no knockback.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.5, (double) 2, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 2, 0);
 				// One durability per shot; the callback runs if the stack breaks in the active
 				// hand.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -216,8 +216,8 @@ public class WormSpitItem extends DepthsAndDimensionsModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b,
-				entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70676_i(1f).field_72450_a, entity.func_70676_i(1f).field_72448_b,
+				entity.func_70676_i(1f).field_72449_c, power * 2, 0);
 		// Configured before being added to the world.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -248,7 +248,7 @@ public class WormSpitItem extends DepthsAndDimensionsModElements.ModElement {
 		// sqrt(100)=10, so 2.0 is added to the rise.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (float) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

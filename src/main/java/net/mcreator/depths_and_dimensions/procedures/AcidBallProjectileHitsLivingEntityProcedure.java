@@ -40,6 +40,6 @@ public class AcidBallProjectileHitsLivingEntityProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		for (LivingEntity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 4, y - 2, z - 4, x + 4, y + 2, z + 4), null))
-			entityiterator.func_195064_c(new EffectInstance(CorrosionPotionEffect.potion, (int) 100, (int) 0));
+			entityiterator.func_195064_c(new EffectInstance(CorrosionPotionEffect.potion, 100, 0));
 	}
 }

@@ -42,28 +42,28 @@ public class CorrosionOnEffectActiveTickProcedure {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
 				// Returns true only when this point of damage breaks the item. One item is then
 				// removed and damage reset to 0, so any remaining items start undamaged.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -72,7 +72,7 @@ public class CorrosionOnEffectActiveTickProcedure {
 		if (DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 15 || DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 30
 				|| DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 45 || DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 60) {
 			// Applies to any entity, living or not. 1 point is half a heart.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		}
 	}
 }

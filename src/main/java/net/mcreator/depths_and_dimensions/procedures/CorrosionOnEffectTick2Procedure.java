@@ -42,28 +42,28 @@ public class CorrosionOnEffectTick2Procedure {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a;
 				// True only when the item breaks. The stack then loses one item and its damage
 				// resets to 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -74,7 +74,7 @@ public class CorrosionOnEffectTick2Procedure {
 		if (DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 10 || DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 20
 				|| DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 30 || DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 40
 				|| DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 50 || DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 60) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		}
 	}
 }

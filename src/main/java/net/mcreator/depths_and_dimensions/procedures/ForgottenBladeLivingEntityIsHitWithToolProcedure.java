@@ -30,12 +30,12 @@ public class ForgottenBladeLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Corrosion tier 3 for 100 ticks (5 seconds) at amplifier 0, level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CorrosionEffect3PotionEffect.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CorrosionEffect3PotionEffect.potion, 100, 0));
 		// 60 ticks each at amplifier 2, level III. A non-living attacker gets nothing while the
 		// target is still corroded.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 2));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 2));
 	}
 }

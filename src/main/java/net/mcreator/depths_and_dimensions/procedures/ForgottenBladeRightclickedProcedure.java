@@ -59,9 +59,9 @@ public class ForgottenBladeRightclickedProcedure {
 		for (LivingEntity entityiterator : world.func_175647_a(LivingEntity.class,
 				new AxisAlignedBB(x - (6 / 2d), y - (6 / 2d), z - (6 / 2d), x + (6 / 2d), y + (6 / 2d), z + (6 / 2d)), null)) {
 			if (entityiterator != entity)
-				entityiterator.func_195064_c(new EffectInstance(CorrosionEffect3PotionEffect.potion, (int) 100, (int) 0));
+				entityiterator.func_195064_c(new EffectInstance(CorrosionEffect3PotionEffect.potion, 100, 0));
 		}
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

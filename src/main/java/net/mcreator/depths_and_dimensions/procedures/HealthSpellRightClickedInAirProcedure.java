@@ -21,7 +21,7 @@ public class HealthSpellRightClickedInAirProcedure {
 		// Non-players read 0 levels and never pass the 20-level check.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (2147483647), (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, Integer.MAX_VALUE, 4));
 			// The cost equals the threshold, so a player at exactly 20 ends at level 0, never
 			// below.
 			if (entity instanceof PlayerEntity)

@@ -98,7 +98,7 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 10, 0);
+								}.getArrow(projectileLevel, entity, 10f, 0);
 								// Spawn point is the shooter's eye height minus 0.1, at its own x
 								// and z rather than the x, y, z passed in.
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
@@ -107,7 +107,7 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 								// inaccuracy. Later shots in the volley slow to 0.8 and 0.6, so
 								// the three land at different distances.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 1f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -147,13 +147,13 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 10, 0);
+								}.getArrow(projectileLevel, entity, 10f, 0);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								// Second acid shot, speed 0.8. The look vector now includes the
 								// yaw and pitch jitter applied just above.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.8, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.8f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -182,13 +182,13 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 10, 0);
+								}.getArrow(projectileLevel, entity, 10f, 0);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								// Last acid shot, speed 0.6. No turn follows it, so the volley
 								// ends facing the direction of this shot.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.6, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.6f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -210,11 +210,11 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 6, 1);
+								}.getArrow(projectileLevel, entity, 6f, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 1f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -243,11 +243,11 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 6, 1);
+								}.getArrow(projectileLevel, entity, 6f, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.8, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.8f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -276,11 +276,11 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 6, 1);
+								}.getArrow(projectileLevel, entity, 6f, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.6, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.6f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -309,11 +309,11 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 6, 1);
+								}.getArrow(projectileLevel, entity, 6f, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.4, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.4f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -342,12 +342,12 @@ public class LandSwallowerAboveGroundOnEntityTickUpdateProcedure {
 										entityToSpawn.func_174810_b(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 6, 1);
+								}.getArrow(projectileLevel, entity, 6f, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 										_shootFrom.func_226281_cx_());
 								// The slowest dirt shot at speed 0.2 falls close to the shooter.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-										_shootFrom.func_70040_Z().field_72449_c, (float) 0.2, (float) 0);
+										_shootFrom.func_70040_Z().field_72449_c, 0.2f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}

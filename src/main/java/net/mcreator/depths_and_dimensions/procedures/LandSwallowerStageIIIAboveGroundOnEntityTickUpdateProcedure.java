@@ -81,14 +81,14 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null) != null) {
 			// A fair split between the two halves: projectile volleys on 1, worm spawns on 2.
-			if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 2) == 1) {
+			if (MathHelper.func_76136_a(new Random(), 1, 2) == 1) {
 				// 2 picks acid balls, 1 or 3 pick dirt. Combined with the 1-in-250 gate below, an
 				// acid volley comes on about 1 tick in 1500 (1/2 * 1/3 * 1/250) and a dirt volley
 				// on about 1 in 750 (1/2 * 2/3 * 1/250).
-				if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 3) == 2) {
+				if (MathHelper.func_76136_a(new Random(), 1, 3) == 2) {
 					// Only one value out of 1..250 fires, so most ticks in this branch do nothing.
 					// Each roll uses a fresh Random.
-					if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 250) == 20) {
+					if (MathHelper.func_76136_a(new Random(), 1, 250) == 20) {
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -113,14 +113,14 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								// acid volley the fourth argument steps 1, 0.8, 0.6, and the last
 								// stays 0.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 1, (float) 0);
+										1f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
 						// Each shot is followed by a random turn of -10 to 10 on this field. Over
 						// the three-shot acid volley the two turns can add up to plus or minus 20.
 						// The same value is copied to the related fields below so they stay equal.
-						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						entity.func_181013_g(entity.field_70177_z);
 						entity.field_70126_B = entity.field_70177_z;
 						// Only living entities have these extra fields. For other entity types
@@ -132,7 +132,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 						}
 						// A second random step of -10 to 10 is applied here. Neither field is
 						// wrapped or clamped, so repeated volleys keep adding to both.
-						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -149,11 +149,11 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, (Entity) entity, 10, 0);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 0.8, (float) 0);
+										0.8f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
-						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						entity.func_181013_g(entity.field_70177_z);
 						entity.field_70126_B = entity.field_70177_z;
 						if (entity instanceof LivingEntity) {
@@ -161,7 +161,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 							((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 							((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 						}
-						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -178,7 +178,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, (Entity) entity, 10, 0);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 0.6, (float) 0);
+										0.6f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -186,7 +186,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 				} else {
 					// The dirt volley fires five shots, with four turns between them, so the
 					// heading can drift up to plus or minus 40 by the last shot.
-					if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 250) == 20) {
+					if (MathHelper.func_76136_a(new Random(), 1, 250) == 20) {
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -206,11 +206,11 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								// volley, so each later shot differs from the earlier ones in that
 								// argument and in its aim.
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 1, (float) 0);
+										1f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
-						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						entity.func_181013_g(entity.field_70177_z);
 						entity.field_70126_B = entity.field_70177_z;
 						if (entity instanceof LivingEntity) {
@@ -218,7 +218,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 							((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 							((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 						}
-						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -235,11 +235,11 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, (Entity) entity, 6, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 0.8, (float) 0);
+										0.8f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
-						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						entity.func_181013_g(entity.field_70177_z);
 						entity.field_70126_B = entity.field_70177_z;
 						if (entity instanceof LivingEntity) {
@@ -247,7 +247,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 							((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 							((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 						}
-						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -264,11 +264,11 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, (Entity) entity, 6, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 0.6, (float) 0);
+										0.6f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
-						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						entity.func_181013_g(entity.field_70177_z);
 						entity.field_70126_B = entity.field_70177_z;
 						if (entity instanceof LivingEntity) {
@@ -276,7 +276,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 							((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 							((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 						}
-						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -293,11 +293,11 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, (Entity) entity, 6, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 0.4, (float) 0);
+										0.4f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
-						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70177_z += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						entity.func_181013_g(entity.field_70177_z);
 						entity.field_70126_B = entity.field_70177_z;
 						if (entity instanceof LivingEntity) {
@@ -305,7 +305,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 							((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 							((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 						}
-						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), (int) -10, (int) 10);
+						entity.field_70125_A += (float) MathHelper.func_76136_a(new Random(), -10, 10);
 						{
 							Entity _shootFrom = (Entity) entity;
 							World projectileLevel = _shootFrom.field_70170_p;
@@ -322,7 +322,7 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, (Entity) entity, 6, 1);
 								_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 								_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
-										(float) 0.2, (float) 0);
+										0.2f, 0f);
 								projectileLevel.func_217376_c(_entityToSpawn);
 							}
 						}
@@ -331,10 +331,10 @@ public class LandSwallowerStageIIIAboveGroundOnEntityTickUpdateProcedure {
 			} else {
 				// On the spawn half, only one value in 1..200 spawns anything, about 1 tick in 400
 				// overall (1/2 * 1/200).
-				if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 200) == 10) {
+				if (MathHelper.func_76136_a(new Random(), 1, 200) == 10) {
 					// On 2, five worms are spawned. On 1, three giant worms are spawned instead.
 					// Each outcome has about a 1-in-800 chance per tick.
-					if (MathHelper.func_76136_a(new Random(), (int) 1, (int) 2) == 2) {
+					if (MathHelper.func_76136_a(new Random(), 1, 2) == 2) {
 						// Spawning needs a ServerWorld. In any other world every spawn block here
 						// is skipped and the roll is used up with no effect.
 						if (world instanceof ServerWorld) {

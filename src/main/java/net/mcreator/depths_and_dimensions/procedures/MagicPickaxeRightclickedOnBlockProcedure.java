@@ -48,7 +48,7 @@ public class MagicPickaxeRightclickedOnBlockProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150357_h) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -41,7 +41,7 @@ public class WorldClockProcedure {
 		// After each tick Timer_1 is in 0..20, so Timer_2 steps every 21 ticks. The exact == test
 		// relies on stepping by 1 from below 21.
 		if (DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_1 == 21) {
-			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_1 = (double) 0;
+			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_1 = 0;
 			DepthsAndDimensionsModVariables.MapVariables.get(world).syncData(world);
 			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 = DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 + 1;
 			DepthsAndDimensionsModVariables.MapVariables.get(world).syncData(world);
@@ -49,13 +49,13 @@ public class WorldClockProcedure {
 		// Timer_2 runs 0..60, so Timer_3 steps every 61 × 21 = 1281 ticks. Timer_3 wraps the same
 		// way after 60.
 		if (DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 == 61) {
-			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 = (double) 0;
+			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_2 = 0;
 			DepthsAndDimensionsModVariables.MapVariables.get(world).syncData(world);
 			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_3 = DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_3 + 1;
 			DepthsAndDimensionsModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_3 == 61) {
-			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_3 = (double) 0;
+			DepthsAndDimensionsModVariables.MapVariables.get(world).Timer_3 = 0;
 			DepthsAndDimensionsModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
